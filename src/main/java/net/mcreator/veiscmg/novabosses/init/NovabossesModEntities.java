@@ -24,7 +24,7 @@ public class NovabossesModEntities {
         REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "novabosses");
         // The client factory lets the client build the entity from its spawn data. It is tracked
         // at range 64 and updated every 3 ticks.
-        SCULKER = register("sculker", EntityType.Builder.m_20704_(SculkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SculkerEntity::new)
+        SCULKER = register("sculker", EntityType.Builder.<SculkerEntity>m_20704_(SculkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SculkerEntity::new)
         .m_20699_(0.6F, 1.7F));
     }
 

@@ -1,0 +1,15 @@
+// Stand-in; renderers are made as registered.
+package net.minecraftforge.client.event;
+
+import java.util.*;
+
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+
+public class EntityRenderersEvent {
+	public record RegisterRenderers(Map<EntityType<?>, MobRenderer<?, ?>> renderers) {
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+			renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context()));
+		}
+	}
+}

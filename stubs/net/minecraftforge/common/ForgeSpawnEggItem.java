@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraftforge.common;
+
+import java.util.function.*;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<?>> type;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+	public EntityType<?> m_43228_() { return type.get(); }
+}
