@@ -26,12 +26,14 @@ public class ModLoader {
 		String toml = Files.readString(mods);
 		List<Class<?>> subscribers = new ArrayList<>();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
-			if (type.isAnnotationPresent(Mod.class) && toml.contains("modId=\"" + type.getAnnotation(Mod.class).value() + '"'))
-				type.getConstructor().newInstance();
-			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				subscribers.add(type);
+		try (var files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+				if (type.isAnnotationPresent(Mod.class) && toml.contains("modId=\"" + type.getAnnotation(Mod.class).value() + '"'))
+					type.getConstructor().newInstance();
+				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+					subscribers.add(type);
+			}
 		}
 		subscribers.forEach(modBus::register);
 		modBus.post(new RegisterEvent());
