@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Registered through the varargs constructor with no arguments, so it gets an empty slot list.
@@ -24,7 +23,7 @@ public class NovaSmiteEnchantment extends Enchantment {
     * Only the Electromancer sword passes this test at the enchanting table. Any other stack fails.
     */
    public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-      return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)NovabossesModItems.ELECTROMANCER_SWORD.get())
+      return Ingredient.m_43927_(new ItemStack[]{new ItemStack(NovabossesModItems.ELECTROMANCER_SWORD.get())
     	  }).test(itemstack);
      }
 

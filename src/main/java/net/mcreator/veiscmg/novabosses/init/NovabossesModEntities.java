@@ -50,6 +50,6 @@ public class NovabossesModEntities {
     public static void registerAttributes(EntityAttributeCreationEvent event) {
         // Every living entity type needs attributes here. SCULKER.get() works because registries
         // are filled before this event.
-        event.put((EntityType)SCULKER.get(), SculkerEntity.createAttributes().m_22265_());
+        event.put(SCULKER.get(), SculkerEntity.createAttributes().m_22265_());
     }
 }

@@ -1,7 +1,6 @@
 package net.mcreator.veiscmg.novabosses.init;
 
 import net.mcreator.veiscmg.novabosses.client.renderer.SculkerRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,6 +18,6 @@ public class NovabossesModEntityRenderers {
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
         // SCULKER must already be registered. A new renderer is made from each context the event
         // supplies.
-        event.registerEntityRenderer((EntityType)NovabossesModEntities.SCULKER.get(), SculkerRenderer::new);
+        event.registerEntityRenderer(NovabossesModEntities.SCULKER.get(), SculkerRenderer::new);
     }
 }

@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -27,25 +26,25 @@ public class NovabossesModTabs {
             // Items are read only inside lambdas. They are fetched when the tab asks for them,
             // after item registration, not while the tab is built.
             return CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.novabosses.nova_resources")).m_257737_(() -> {
-                return new ItemStack((ItemLike)NovabossesModItems.ELECTROMANCY_INGOT.get());
+                return new ItemStack(NovabossesModItems.ELECTROMANCY_INGOT.get());
             }).m_257501_((parameters, tabData) -> {
-                tabData.m_246326_((ItemLike)NovabossesModItems.ELECTROMANCY_INGOT.get());
+                tabData.m_246326_(NovabossesModItems.ELECTROMANCY_INGOT.get());
             }).withSearchBar().m_257652_();
         });
         NOVA_TOKENS = REGISTRY.register("nova_tokens", () -> {
             return CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.novabosses.nova_tokens")).m_257737_(() -> {
-                return new ItemStack((ItemLike)NovabossesModItems.ELECTROMANCER_TOKEN.get());
+                return new ItemStack(NovabossesModItems.ELECTROMANCER_TOKEN.get());
             }).m_257501_((parameters, tabData) -> {
-                tabData.m_246326_((ItemLike)NovabossesModItems.ELECTROMANCER_TOKEN.get());
+                tabData.m_246326_(NovabossesModItems.ELECTROMANCER_TOKEN.get());
             }).m_257652_();
         });
         NOVA_SPAWN_ITEMS = REGISTRY.register("nova_spawn_items", () -> {
             return CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.novabosses.nova_spawn_items")).m_257737_(() -> {
-                return new ItemStack((ItemLike)NovabossesModItems.ELECTROMANCER_SPAWN.get());
+                return new ItemStack(NovabossesModItems.ELECTROMANCER_SPAWN.get());
             }).m_257501_((parameters, tabData) -> {
-                tabData.m_246326_((ItemLike)NovabossesModItems.ELECTROMANCER_SPAWN.get());
+                tabData.m_246326_(NovabossesModItems.ELECTROMANCER_SPAWN.get());
                 // The spawn tab also lists the sculk imbuer, after the spawn item.
-                tabData.m_246326_((ItemLike)NovabossesModItems.SCULK_IMBUER.get());
+                tabData.m_246326_(NovabossesModItems.SCULK_IMBUER.get());
             }).m_257652_();
         });
     }
@@ -58,9 +57,9 @@ public class NovabossesModTabs {
         // The match is by tab key. The sword goes in one vanilla tab and the spawn egg in another,
         // and all other tabs are left unchanged.
         if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-            tabData.m_246326_((ItemLike)NovabossesModItems.ELECTROMANCER_SWORD.get());
+            tabData.m_246326_(NovabossesModItems.ELECTROMANCER_SWORD.get());
         } else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-            tabData.m_246326_((ItemLike)NovabossesModItems.SCULKER_SPAWN_EGG.get());
+            tabData.m_246326_(NovabossesModItems.SCULKER_SPAWN_EGG.get());
         }
 
     }
