@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class SculkerRenderer extends MobRenderer<SculkerEntity, CreeperModel<SculkerEntity>> {
     public SculkerRenderer(EntityRendererProvider.Context context) {
         // The 0.5F argument is the shadow radius under the mob.
-        super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5F);
+        super(context, new CreeperModel<>(context.m_174023_(ModelLayers.f_171285_)), 0.5F);
     }
 
     /**
